@@ -6,7 +6,7 @@ public class AppStats {
     /**
      * Every log line from this class carries the tag "SURFER: JSONHandler".
      */
-    private static final String TAG = (new StringBuilder().append("SURFER: ").append("JSONHandler").toString());
+    private static final String TAG = "SURFER: JSONHandler";
 
 
     /**
